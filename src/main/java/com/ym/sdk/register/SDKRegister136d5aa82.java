@@ -1,0 +1,28 @@
+package com.ym.sdk.register;
+
+import com.ym.sdk.router.IRegisterRouter;
+
+/**
+ * Registers "AdSDK" at level 50. Its plugin JSON maps IUser to one implementing class.
+ */
+public final class SDKRegister136d5aa82 implements IRegisterRouter {
+    @Override
+    public Integer getLevel() {
+        return 50;
+    }
+
+    @Override
+    public String getName() {
+        return "AdSDK";
+    }
+
+    @Override
+    public String getSdkClass() {
+        return "com.ym.sdk.ymad.AdSDK";
+    }
+
+    @Override
+    public String getPluginClass() {
+        return "{\"com.ym.sdk.base.IUser\":\"com.ym.sdk.ymad.AdSDKUser\"}";
+    }
+}
