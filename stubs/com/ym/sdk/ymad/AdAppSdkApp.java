@@ -1,0 +1,5 @@
+package com.ym.sdk.ymad;
+
+/** Stand-in for the ad SDK's application plugin, not rebuilt here. */
+public final class AdAppSdkApp {
+}
