@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 public final class GameApplicationTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    /** The manifest's package, label and the ids in R reach the project's resources. */
     @Test
     public void manifestAndResourcesLoad() {
         Resources res = app.getResources();
@@ -30,12 +31,14 @@ public final class GameApplicationTest {
         assertEquals("app_icon", res.getResourceEntryName(R.drawable.app_icon));
     }
 
+    /** Params keeps the flavour and package of BuildConfig, as its comment asks. */
     @Test
     public void paramsMatchBuildConfig() {
         assertEquals(BuildConfig.FLAVOR, Params.ADParameter.get("variantName"));
         assertEquals(BuildConfig.APPLICATION_ID, Params.ADParameter.get("packageName"));
     }
 
+    /** The start creates each SDK, and the plugins of the highest, latest listed register win. */
     @Test
     public void startRoutesRegistersByLevel() throws Exception {
         String[][] sdks = {{"ViVoSDK", "com.ym.sdk.vivo.ViVoSDK"}, {"AdSDK", "com.ym.sdk.ymad.AdSDK"},
